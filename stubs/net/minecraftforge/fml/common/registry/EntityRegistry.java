@@ -1,0 +1,15 @@
+// Stand-in for Forge's EntityRegistry: keeps each entity class by its registry name.
+package net.minecraftforge.fml.common.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class EntityRegistry {
+    public static final Map<String, Class<? extends Entity>> ENTITIES = new LinkedHashMap<>();
+
+    public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+        ENTITIES.put(registryName.toString(), entityClass);
+    }
+}
